@@ -1,0 +1,5 @@
+package mygame.blocks;
+
+public interface IBlock {
+    IBlockTextureLocator getTexture();
+}

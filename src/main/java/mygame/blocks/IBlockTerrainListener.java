@@ -1,0 +1,5 @@
+package mygame.blocks;
+
+public interface IBlockTerrainListener {
+    public void onChunkUpdated(ChunkControl chunk);
+}

@@ -1,0 +1,6 @@
+package mygame.blocks;
+
+public interface IBlockTexture {
+    public int getRow();
+    public int getColumn();
+}

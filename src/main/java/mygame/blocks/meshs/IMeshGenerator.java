@@ -1,0 +1,7 @@
+package mygame.blocks.meshs;
+
+import com.jme3.scene.Mesh;
+
+public interface IMeshGenerator {
+    public Mesh generateMesh();
+}

@@ -1,0 +1,5 @@
+package mygame.generators;
+
+public interface IWorldGenerator {
+    public float[][] createWorld(int sizeX, int sizeY);
+}
