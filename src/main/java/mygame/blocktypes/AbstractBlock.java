@@ -7,8 +7,8 @@ import mygame.blocks.SimpleBlockTexture;
 public class AbstractBlock implements IBlock {
     private final IBlockTextureLocator blockTextureLocator;
 
-    public AbstractBlock(int texX, int textY) {
-        this.blockTextureLocator = new SimpleBlockTexture(texX, textY);
+    public AbstractBlock(int texX, int texY) {
+        this.blockTextureLocator = new SimpleBlockTexture(texX, texY);
     }
 
     public IBlockTextureLocator getTexture() {
